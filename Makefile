@@ -4,11 +4,10 @@ ids = awk '/class/{c=$$5} /int /{gsub(/[=;]/," ");print c,$$5,$$6}' $(1) | sort 
 
 all:
 	mkdir -p target
-	$(AAPT) -F target/app.ap_
+	$(AAPT) -F target/app.ap_ -J target
 	javac -d target/classes $(R)
 
 test: all
-	$(AAPT) -J target
 	$(call ids,$(R),target/src.ids)
 	$(call ids,target/R.java,target/gen.ids)
 	diff -u target/src.ids target/gen.ids
